@@ -53,8 +53,7 @@ public class cmd implements CommandExecutor {
 			}
 		}
 
-		// Returning false makes Bukkit also send the command's usage text.
-		return false;
+		return true;
 	}
 
 }
