@@ -6,10 +6,10 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class main extends JavaPlugin {
 
-	public static main getInstance;
+	public static main instance;
 
 	public void onEnable() {
-		getInstance = this;
+		instance = this;
 		// This runs before createFile, so on a first start there are no groups to fill in yet.
 		ConfigHandler.getInstance().updateTeamColor();
 		getCommand("team").setExecutor(new cmd());
