@@ -21,7 +21,7 @@ public class ConfigHandler {
 	public String getHeader() {
 		// Every getter reloads config.yml from disk, so edits to the file show up on the next call
 		// without a reload step.
-		File file = new File(("plugins//" + main.instance.getName()), "config.yml");
+		File file = new File("plugins/" + main.instance.getName(), "config.yml");
 		YamlConfiguration config = YamlConfiguration.loadConfiguration(file);
 
 		// The '&' codes are turned into '§' section-sign colour codes; a missing "header" key
@@ -30,7 +30,7 @@ public class ConfigHandler {
 	}
 
 	public void updateTeamColor() {
-		File file = new File(("plugins//" + main.instance.getName()), "config.yml");
+		File file = new File("plugins/" + main.instance.getName(), "config.yml");
 		YamlConfiguration config = YamlConfiguration.loadConfiguration(file);
 		for (String group : getGroups()) {
 			// Only groups without a colour entry get the grey default "&7"; existing colours are
@@ -47,7 +47,7 @@ public class ConfigHandler {
 	}
 
 	public String getTeamColor(String name) {
-		File file = new File(("plugins//" + main.instance.getName()), "config.yml");
+		File file = new File("plugins/" + main.instance.getName(), "config.yml");
 		YamlConfiguration config = YamlConfiguration.loadConfiguration(file);
 		// A group listed under "groups" with no "Colors." entry makes this throw on the null
 		// string.
@@ -56,7 +56,7 @@ public class ConfigHandler {
 	}
 
 	public void createFile() throws IOException {
-		File file = new File(("plugins//" + main.instance.getName()), "config.yml");
+		File file = new File("plugins/" + main.instance.getName(), "config.yml");
 		YamlConfiguration config = YamlConfiguration.loadConfiguration(file);
 		// Defaults are written only when the file does not exist yet, so a user's edited config is
 		// never overwritten.
@@ -72,7 +72,7 @@ public class ConfigHandler {
 	}
 
 	public List<String> getGroups() {
-		File file = new File(("plugins//" + main.instance.getName()), "config.yml");
+		File file = new File("plugins/" + main.instance.getName(), "config.yml");
 		YamlConfiguration config = YamlConfiguration.loadConfiguration(file);
 		// An absent "groups" key yields an empty list, so callers simply loop zero times.
 		return config.getStringList("groups");
