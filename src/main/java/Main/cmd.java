@@ -35,15 +35,14 @@ public class cmd implements CommandExecutor {
 			teamMembers.put(group, users);
 			if (!users.isEmpty()) {
 				StringBuilder list = new StringBuilder();
-				for (String members : users) {
-					String finalmembers = members;
-					Player pl = Bukkit.getServer().getPlayer(members);
+				for (String member : users) {
+					Player pl = Bukkit.getServer().getPlayer(member);
 					if (pl != null) {
 						// Online members are shown in green and offline ones in red, each followed
 						// by a grey ", ".
-						list.append(ChatColor.translateAlternateColorCodes('&', "&a" + finalmembers + "§7, "));
+						list.append(ChatColor.translateAlternateColorCodes('&', "&a" + member + "§7, "));
 					} else {
-						list.append(ChatColor.translateAlternateColorCodes('&', "&c" + finalmembers + "§7, "));
+						list.append(ChatColor.translateAlternateColorCodes('&', "&c" + member + "§7, "));
 					}
 				}
 				// strip the trailing ", " after the last member
